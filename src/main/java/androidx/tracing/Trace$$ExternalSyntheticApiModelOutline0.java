@@ -32,8 +32,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * The platform constructor takes blocks to encrypt, then blocks to skip; (1, 9) encrypts one
      * 16-byte block in every ten.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blockCount, int encryptedBlockCount) {
-        return new MediaCodec.CryptoInfo.Pattern(blockCount, encryptedBlockCount);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     public static /* synthetic */ NetworkEvent.Builder m() {
