@@ -55,8 +55,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Classes are found in the given dex path before the parent loader, except boot classes.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String param, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(param, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
